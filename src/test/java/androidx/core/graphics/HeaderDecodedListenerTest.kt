@@ -3,6 +3,7 @@ package androidx.core.graphics
 import android.graphics.ImageDecoder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,12 +39,9 @@ class HeaderDecodedListenerTest {
         val failure = IllegalStateException("refused")
         val listener = HeaderDecodedListener()
         listener.headerCallback = { _, _, _ -> throw failure }
-        try {
+        val thrown = assertThrows(IllegalStateException::class.java) {
             ImageDecoder.decodeBitmap(png(2, 2), listener)
-        } catch (e: IllegalStateException) {
-            assertSame(failure, e)
-            return
         }
-        throw AssertionError("decodeBitmap returned")
+        assertSame(failure, thrown)
     }
 }
