@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -60,9 +59,7 @@ public class Business {
                 }
                 String text;
                 try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                    in.transferTo(bytes);
-                    text = bytes.toString(StandardCharsets.UTF_8.name());
+                    text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
                 T result = GSON.fromJson(text, resultClass);
                 mainHandler.post(() -> listener.onSuccess(result));
