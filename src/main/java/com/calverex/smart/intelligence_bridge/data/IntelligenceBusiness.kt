@@ -22,12 +22,12 @@ open class IntelligenceBusiness : Business() {
         unit: JSONObject?,
         listener: Business.ResultListener<IntelResult>
     ){
-        var params: ThingApiParams = ApiParams("m.life.app.smart.smart.get.card.info", "8.0")
+        val params: ThingApiParams = ApiParams("m.life.app.smart.smart.get.card.info", "8.0")
         params.setSessionRequire(true)
         params.putPostData("homeId", homeId)
         params.putPostData("cardTypes", "home,smart")
 
-        var weatherJson = JSONObject()
+        val weatherJson = JSONObject()
         weatherJson.put("gid", homeId)
         weatherJson.put("limit", 10)
         // A null unit sends an empty string, so "options" is always present.
